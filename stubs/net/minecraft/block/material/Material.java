@@ -1,0 +1,6 @@
+// Stand-in: Minecraft's block material.
+package net.minecraft.block.material;
+
+public class Material {
+	public static final Material field_151567_E = new Material();
+}

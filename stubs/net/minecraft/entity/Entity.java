@@ -1,0 +1,5 @@
+// Stand-in: Minecraft's entity.
+package net.minecraft.entity;
+
+public class Entity {
+}
