@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's block.
+// Stand-in: block.
 package net.minecraft.block;
 
 public class Block extends net.minecraftforge.registries.ForgeRegistryEntry<Block> {

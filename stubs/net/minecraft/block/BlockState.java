@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's block state.
+// Stand-in: block state.
 package net.minecraft.block;
 
 public class BlockState {

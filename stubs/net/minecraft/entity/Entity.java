@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's entity.
+// Stand-in: entity.
 package net.minecraft.entity;
 
 public class Entity {

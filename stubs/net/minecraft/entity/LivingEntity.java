@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's living entity.
+// Stand-in: living entity.
 package net.minecraft.entity;
 
 public class LivingEntity extends Entity {

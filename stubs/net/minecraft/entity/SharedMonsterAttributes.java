@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's shared attributes.
+// Stand-in: shared attributes.
 package net.minecraft.entity;
 
 public class SharedMonsterAttributes {

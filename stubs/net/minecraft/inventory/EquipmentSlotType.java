@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's equipment slots.
+// Stand-in: equipment slots.
 package net.minecraft.inventory;
 
 public enum EquipmentSlotType {

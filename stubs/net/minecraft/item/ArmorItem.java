@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's armor item.
+// Stand-in: armor item.
 package net.minecraft.item;
 
 import net.minecraft.inventory.EquipmentSlotType;

@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's armor material.
+// Stand-in: armor material.
 package net.minecraft.item;
 
 import net.minecraft.inventory.EquipmentSlotType;

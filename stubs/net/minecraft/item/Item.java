@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's item with Forge's additions.
+// Stand-in: item, with Forge's additions.
 package net.minecraft.item;
 
 import com.google.common.collect.*;
@@ -27,7 +27,7 @@ public class Item extends net.minecraftforge.registries.ForgeRegistryEntry<Item>
 	public Multimap<String, AttributeModifier> func_111205_h(EquipmentSlotType slot) { return HashMultimap.create(); }
 	public int func_77626_a(ItemStack stack) { return 0; }
 	public boolean func_77634_r() { return false; }
-	public ItemStack getContainerItem(ItemStack stack) { return ItemStack.field_190927_a; }
+	public ItemStack getContainerItem(ItemStack stack) { return new ItemStack(null, 0); }
 	public boolean func_77636_d(ItemStack stack) { return false; }
 	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) { return null; }
 	public boolean func_82789_a(ItemStack toRepair, ItemStack repair) { return false; }
@@ -39,19 +39,8 @@ public class Item extends net.minecraftforge.registries.ForgeRegistryEntry<Item>
 		private ItemGroup group;
 		private int maxDamage, maxStackSize = 64;
 
-		public Item.Properties func_200916_a(ItemGroup group) {
-			this.group = group;
-			return this;
-		}
-
-		public Item.Properties func_200918_c(int maxDamage) {
-			this.maxDamage = maxDamage;
-			return this;
-		}
-
-		public Item.Properties func_200917_a(int maxStackSize) {
-			this.maxStackSize = maxStackSize;
-			return this;
-		}
+		public Item.Properties func_200916_a(ItemGroup group) { this.group = group; return this; }
+		public Item.Properties func_200918_c(int maxDamage) { this.maxDamage = maxDamage; return this; }
+		public Item.Properties func_200917_a(int maxStackSize) { this.maxStackSize = maxStackSize; return this; }
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's creative tabs.
+// Stand-in: creative tabs.
 package net.minecraft.item;
 
 public class ItemGroup {

@@ -1,21 +1,15 @@
-// Stand-in: Minecraft's item stack.
+// Stand-in: item stack.
 package net.minecraft.item;
 
 import java.util.function.Consumer;
 import net.minecraft.entity.LivingEntity;
 
 public class ItemStack {
-	public static final ItemStack field_190927_a = new ItemStack(null, 0);
 	private final Item item;
 	private int count, damage;
 
 	public ItemStack(Item item) { this(item, 1); }
-
-	public ItemStack(Item item, int count) {
-		this.item = item;
-		this.count = count;
-	}
-
+	public ItemStack(Item item, int count) { this.item = item; this.count = count; }
 	public Item func_77973_b() { return item; }
 	public int func_190916_E() { return count; }
 	public int func_77952_i() { return damage; }

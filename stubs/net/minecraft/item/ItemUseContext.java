@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's item use context.
+// Stand-in: item use context.
 package net.minecraft.item;
 
 import net.minecraft.entity.player.PlayerEntity;

@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's pickaxe.
+// Stand-in: pickaxe.
 package net.minecraft.item;
 
 public class PickaxeItem extends TieredItem {

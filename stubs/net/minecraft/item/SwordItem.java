@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's sword.
+// Stand-in: sword.
 package net.minecraft.item;
 
 public class SwordItem extends TieredItem {

@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's tools on a tier.
+// Stand-in: tools on a tier.
 package net.minecraft.item;
 
 import com.google.common.collect.Multimap;

@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's ActionResultType.
+// Stand-in: ActionResultType.
 package net.minecraft.util;
 
 public enum ActionResultType {

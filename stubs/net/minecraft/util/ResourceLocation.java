@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's resource location.
+// Stand-in: resource location.
 package net.minecraft.util;
 
 public class ResourceLocation {

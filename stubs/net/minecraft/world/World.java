@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's world.
+// Stand-in: world.
 package net.minecraft.world;
 
 import java.util.*;

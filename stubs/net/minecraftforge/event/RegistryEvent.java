@@ -1,10 +1,10 @@
-// Stand-in: Forge's registry events.
+// Stand-in: registry events.
 package net.minecraftforge.event;
 
-import net.minecraftforge.registries.*;
+import net.minecraftforge.registries.IForgeRegistry;
 
 public class RegistryEvent {
-	public static class Register<T extends ForgeRegistryEntry<T>> {
+	public static class Register<T> {
 		private final IForgeRegistry<T> registry;
 
 		public Register(IForgeRegistry<T> registry) { this.registry = registry; }

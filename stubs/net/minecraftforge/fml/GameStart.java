@@ -1,4 +1,4 @@
-// Stand-in: the game's start; loads mod viceverse as Forge would, prints what it registered.
+// Stand-in: the game's start, loading mod viceverse as Forge would.
 package net.minecraftforge.fml;
 
 import java.lang.annotation.Annotation;
@@ -20,14 +20,13 @@ public class GameStart {
 
 	public static void main(String[] args) throws Exception {
 		start();
-		ForgeRegistries.BLOCKS.getKeys().forEach(name -> System.out.println("block " + name));
-		ForgeRegistries.ITEMS.getKeys().forEach(name -> System.out.println("item " + name));
+		System.out.println("blocks: " + ForgeRegistries.BLOCKS.getKeys() + "\nitems: " + ForgeRegistries.ITEMS.getKeys());
 	}
 
 	public static synchronized void start() throws Exception {
 		if (!ModList.get().getAllScanData().isEmpty())
 			return;
-		ForgeRegistries.SOUND_EVENTS.register(new SoundEvent(new ResourceLocation("block.anvil.break")).setRegistryName("block.anvil.break"));
+		ForgeRegistries.SOUND_EVENTS.register(new SoundEvent().setRegistryName("block.anvil.break"));
 		ModFileScanData scanData = new ModFileScanData();
 		List<Class<?>> classes = new ArrayList<>();
 		Path root = Paths.get(GameStart.class.getResource("/META-INF/mods.toml").toURI()).getParent().getParent();
@@ -51,7 +50,7 @@ public class GameStart {
 		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		for (Class<?> holderClass : classes)
 			for (Field field : holderClass.getDeclaredFields())
-				for (IForgeRegistry<?> registry : Arrays.asList(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.SOUND_EVENTS))
+				for (IForgeRegistry<?> registry : Arrays.asList(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS))
 					if (field.isAnnotationPresent(ObjectHolder.class) && registry.getRegistrySuperType().isAssignableFrom(field.getType()))
 						unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), registry.getValue(new ResourceLocation(field.getAnnotation(ObjectHolder.class).value())));
 	}

@@ -1,4 +1,4 @@
-// Stand-in: Forge's mod list.
+// Stand-in: mod list.
 package net.minecraftforge.fml;
 
 import java.util.*;

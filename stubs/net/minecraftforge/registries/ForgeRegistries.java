@@ -1,4 +1,4 @@
-// Stand-in: Forge's registries.
+// Stand-in: registries.
 package net.minecraftforge.registries;
 
 import net.minecraft.block.Block;

@@ -1,4 +1,4 @@
-// Stand-in: Forge's registry entry.
+// Stand-in: registry entry.
 package net.minecraftforge.registries;
 
 import net.minecraft.util.ResourceLocation;
@@ -7,7 +7,6 @@ import net.minecraftforge.fml.GameStart;
 public abstract class ForgeRegistryEntry<V> {
 	private ResourceLocation registryName;
 
-	@SuppressWarnings("unchecked")
 	public final V setRegistryName(String name) {
 		registryName = new ResourceLocation(name.contains(":") ? name : GameStart.namespace + ":" + name);
 		return (V) this;

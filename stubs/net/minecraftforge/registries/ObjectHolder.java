@@ -1,4 +1,4 @@
-// Stand-in: Forge's @ObjectHolder.
+// Stand-in: @ObjectHolder.
 package net.minecraftforge.registries;
 
 import java.lang.annotation.*;

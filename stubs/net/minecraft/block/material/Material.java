@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's block material.
+// Stand-in: block material.
 package net.minecraft.block.material;
 
 public class Material {

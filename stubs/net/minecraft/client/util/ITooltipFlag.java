@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's tooltip flag.
+// Stand-in: tooltip flag.
 package net.minecraft.client.util;
 
 public interface ITooltipFlag {

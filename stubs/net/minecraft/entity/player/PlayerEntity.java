@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's player; allowEdit stands for the game's abilities.allowEdit.
+// Stand-in: player; allowEdit stands for abilities.allowEdit.
 package net.minecraft.entity.player;
 
 import net.minecraft.item.ItemStack;

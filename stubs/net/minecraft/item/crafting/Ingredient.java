@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's recipe ingredient.
+// Stand-in: recipe ingredient.
 package net.minecraft.item.crafting;
 
 import java.util.Arrays;

@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's BlockPos.
+// Stand-in: BlockPos.
 package net.minecraft.util.math;
 
 import net.minecraft.util.Direction;
@@ -6,12 +6,7 @@ import net.minecraft.util.Direction;
 public class BlockPos {
 	private final int x, y, z;
 
-	public BlockPos(int x, int y, int z) {
-		this.x = x;
-		this.y = y;
-		this.z = z;
-	}
-
+	public BlockPos(int x, int y, int z) { this.x = x; this.y = y; this.z = z; }
 	public BlockPos func_177972_a(Direction face) { return new BlockPos(x + face.x, y + face.y, z + face.z); }
 	public int func_177958_n() { return x; }
 	public int func_177956_o() { return y; }

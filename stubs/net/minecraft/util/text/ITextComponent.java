@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's text component.
+// Stand-in: text component.
 package net.minecraft.util.text;
 
 public interface ITextComponent {

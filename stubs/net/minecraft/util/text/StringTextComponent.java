@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's plain text component.
+// Stand-in: plain text component.
 package net.minecraft.util.text;
 
 public class StringTextComponent implements ITextComponent {

@@ -1,17 +1,15 @@
-// Stand-in: Forge's event bus; it hands each registry event to the listeners of its generic type.
+// Stand-in: event bus, for registry events.
 package net.minecraftforge.eventbus.api;
 
 import com.google.common.collect.*;
 import java.util.function.Consumer;
 import net.minecraftforge.event.RegistryEvent;
-import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class IEventBus {
-	private final Multimap<Class<?>, Consumer<RegistryEvent.Register<?>>> listeners = ArrayListMultimap.create();
+	private final Multimap<Class<?>, Consumer> listeners = ArrayListMultimap.create();
 
-	@SuppressWarnings("unchecked")
-	public <T extends RegistryEvent.Register<F>, F extends ForgeRegistryEntry<F>> void addGenericListener(Class<F> genericClassFilter, Consumer<T> consumer) {
-		listeners.put(genericClassFilter, event -> consumer.accept((T) event));
+	public <T extends RegistryEvent.Register<F>, F> void addGenericListener(Class<F> genericClassFilter, Consumer<T> consumer) {
+		listeners.put(genericClassFilter, consumer);
 	}
 
 	public void post(RegistryEvent.Register<?> event) {

@@ -1,4 +1,4 @@
-// Stand-in: Forge's @Mod.
+// Stand-in: @Mod.
 package net.minecraftforge.fml.common;
 
 import java.lang.annotation.*;

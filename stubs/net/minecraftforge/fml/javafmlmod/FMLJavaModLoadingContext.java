@@ -1,4 +1,4 @@
-// Stand-in: Forge's loading context of a Java mod.
+// Stand-in: loading context of a Java mod.
 package net.minecraftforge.fml.javafmlmod;
 
 import net.minecraftforge.eventbus.api.IEventBus;

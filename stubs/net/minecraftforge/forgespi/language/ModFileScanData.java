@@ -1,4 +1,4 @@
-// Stand-in: Forge's scan data of a mod file.
+// Stand-in: scan data of a mod file.
 package net.minecraftforge.forgespi.language;
 
 import java.util.*;
@@ -12,11 +12,7 @@ public class ModFileScanData {
 	public static class AnnotationData {
 		private final Type annotationType, classType;
 
-		public AnnotationData(Type annotationType, Type classType) {
-			this.annotationType = annotationType;
-			this.classType = classType;
-		}
-
+		public AnnotationData(Type annotationType, Type classType) { this.annotationType = annotationType; this.classType = classType; }
 		public Type getAnnotationType() { return annotationType; }
 		public Type getClassType() { return classType; }
 	}

@@ -5,18 +5,15 @@ import java.util.function.Supplier;
 import net.minecraft.block.Block;
 import net.minecraft.item.Item;
 import net.minecraftforge.event.RegistryEvent;
-import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 @Mod("viceverse")
 public class ViceverseMod {
-	public final ViceverseModElements elements;
+	public final ViceverseModElements elements = new ViceverseModElements();
 	public ViceverseMod() {
-		elements = new ViceverseModElements();
-		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
-		bus.addGenericListener(Block.class, this::registerBlocks);
-		bus.addGenericListener(Item.class, this::registerItems);
+		FMLJavaModLoadingContext.get().getModEventBus().addGenericListener(Block.class, this::registerBlocks);
+		FMLJavaModLoadingContext.get().getModEventBus().addGenericListener(Item.class, this::registerItems);
 	}
 
 	public void registerBlocks(RegistryEvent.Register<Block> event) {

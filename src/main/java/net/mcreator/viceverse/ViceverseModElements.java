@@ -27,7 +27,7 @@ public class ViceverseModElements {
 					}
 				}
 		} catch (ReflectiveOperationException e) {
-			throw new IllegalStateException("A mod element could not be constructed", e);
+			throw new IllegalStateException(e);
 		}
 		Collections.sort(elements);
 		elements.forEach(ModElement::initElements);

@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's attribute modifier.
+// Stand-in: attribute modifier.
 package net.minecraft.entity.ai.attributes;
 
 public class AttributeModifier {

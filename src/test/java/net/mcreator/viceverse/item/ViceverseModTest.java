@@ -1,4 +1,4 @@
-package net.mcreator.viceverse;
+package net.mcreator.viceverse.item;
 
 import static java.util.Arrays.asList;
 import static net.minecraft.entity.SharedMonsterAttributes.*;
@@ -8,7 +8,6 @@ import static net.minecraft.util.ActionResultType.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.*;
-import net.mcreator.viceverse.item.*;
 import net.mcreator.viceverse.world.dimension.*;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
@@ -37,7 +36,7 @@ class ViceverseModTest {
 		return asList(result, world.func_180495_p(ABOVE).func_177230_c(), stack.func_77952_i());
 	}
 
-	// group, max damage, max stack size, enchantability, glint, main-hand attack damage and speed, tooltip
+	// tab, max damage, stack size, enchantability, glint, main-hand modifiers, tooltip
 	private static List<Object> facts(Item item) {
 		List<ITextComponent> tooltip = new ArrayList<>();
 		item.func_77624_a(new ItemStack(item), null, tooltip, null);
@@ -48,24 +47,22 @@ class ViceverseModTest {
 		return facts;
 	}
 
-	private static Object[] values(IForgeRegistry<?> registry) {
-		return registry.getKeys().stream().map(registry::getValue).toArray();
+	@Test
+	void loadingInSortIdOrderFillsTheHolders() {
+		List<Object> registered = new ArrayList<>();
+		for (IForgeRegistry<?> registry : asList(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS))
+			registry.getKeys().forEach(key -> registered.add(registry.getValue(key)));
+		assertEquals(asList(DiamondDimensionDimension.portal, ViceDimensionDimension.portal, PicaxeViseItem.block, ViseItem.block, SwordViItem.block, ViceArmorItem.helmet,
+				ViceArmorItem.body, ViceArmorItem.legs, ViceArmorItem.boots, FrostScytheItem.block, DiamondDimensionItem.block, ViceDimensionItem.block), registered);
 	}
 
 	@Test
-	void loadingRegistersAllInSortIdOrderIntoTheHolders() {
-		assertArrayEquals(new Object[]{DiamondDimensionDimension.portal, ViceDimensionDimension.portal}, values(ForgeRegistries.BLOCKS));
-		assertArrayEquals(new Object[]{PicaxeViseItem.block, ViseItem.block, SwordViItem.block, ViceArmorItem.helmet, ViceArmorItem.body, ViceArmorItem.legs, ViceArmorItem.boots,
-				FrostScytheItem.block, DiamondDimensionItem.block, ViceDimensionItem.block}, values(ForgeRegistries.ITEMS));
-	}
-
-	@Test
-	void diamondIgniterSpawnsItsPortal() {
+	void diamondIgniter() {
 		assertEquals(asList(SUCCESS, DiamondDimensionDimension.portal, 1), use(new ItemStack(DiamondDimensionItem.block)));
 	}
 
 	@Test
-	void diamondIgniterFailsWithoutEditRightsAndSpawnsNothingOnAnOccupiedSpot() {
+	void diamondIgniterBranches() {
 		ItemStack stack = new ItemStack(DiamondDimensionItem.block);
 		player.allowEdit = false;
 		assertEquals(FAIL, use(stack).get(0));
@@ -76,7 +73,7 @@ class ViceverseModTest {
 	}
 
 	@Test
-	void viceIgniterSpawnsTheVicePortal() {
+	void viceIgniter() {
 		assertEquals(asList(SUCCESS, ViceDimensionDimension.portal, 1), use(new ItemStack(ViceDimensionItem.block)));
 	}
 
@@ -91,38 +88,37 @@ class ViceverseModTest {
 	}
 
 	@Test
-	void swordViIsMendedByViseAndLeavesAFreshSwordInCrafting() {
+	void swordVi() {
 		Item sword = SwordViItem.block;
 		ItemStack used = new ItemStack(sword);
 		used.func_222118_a(40, player, entity -> {});
 		assertEquals(asList(field_78037_j, 100, 64, 5, false, 11.0, 6.0, "La mejor Espada De Minecraft"), facts(sword));
 		assertTrue(sword.func_82789_a(used, new ItemStack(ViseItem.block)) && sword.func_77634_r());
-		assertEquals(asList(sword, 0), asList(sword.getContainerItem(used).func_77973_b(), sword.getContainerItem(used).func_77952_i()));
+		assertFalse(sword.func_82789_a(used, new ItemStack(PicaxeViseItem.block)));
+		ItemStack left = sword.getContainerItem(used);
+		assertTrue(left.func_77973_b() == sword && left.func_77952_i() == 0);
 	}
 
 	@Test
-	void frostScytheWearsByBlockAndHit() {
+	void frostScythe() {
 		Item scythe = FrostScytheItem.block;
 		ItemStack stack = new ItemStack(scythe);
 		assertEquals(asList(field_78040_i, 100000, 64, 50, false, 9998.0, 96.0, "Guadaña De La Muerte"), facts(scythe));
 		assertTrue(scythe.func_179218_a(stack, world, null, ABOVE, player) && stack.func_77952_i() == 1 && scythe.func_150893_a(stack, null) == 1);
 		assertTrue(scythe.func_77644_a(stack, new LivingEntity(), player) && stack.func_77952_i() == 3);
+		assertTrue(scythe.func_111205_h(OFFHAND).isEmpty());
 	}
 
 	@Test
-	void aStackBreaksAtMaxDamageRepairRefusesOtherItemsOffHandGetsNoModifiers() {
+	void aStackBreaksAtItsMaxDamage() {
 		EquipmentSlotType[] broken = new EquipmentSlotType[1];
 		LivingEntity holder = new LivingEntity() {
-			public void func_213361_c(EquipmentSlotType slot) {
-				broken[0] = slot;
-			}
+			public void func_213361_c(EquipmentSlotType slot) { broken[0] = slot; }
 		};
 		ItemStack stack = new ItemStack(FrostScytheItem.block);
 		stack.func_222118_a(99998, holder, entity -> {});
 		FrostScytheItem.block.func_77644_a(stack, holder, holder);
 		assertEquals(asList(MAINHAND, 0), asList(broken[0], stack.func_190916_E()));
-		assertFalse(SwordViItem.block.func_82789_a(stack, new ItemStack(PicaxeViseItem.block)));
-		assertTrue(FrostScytheItem.block.func_111205_h(OFFHAND).isEmpty());
 	}
 
 	@Test
