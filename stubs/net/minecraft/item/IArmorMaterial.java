@@ -4,7 +4,6 @@ package net.minecraft.item;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraft.util.SoundEvent;
-import net.minecraftforge.api.distmarker.*;
 
 public interface IArmorMaterial {
 	int func_200896_a(EquipmentSlotType slot);
@@ -12,8 +11,6 @@ public interface IArmorMaterial {
 	int func_200900_a();
 	SoundEvent func_200899_b();
 	Ingredient func_200898_c();
-
-	@OnlyIn(Dist.CLIENT)
 	String func_200897_d();
 	float func_200901_e();
 }

@@ -80,6 +80,7 @@ class ViceverseModTest {
 	@Test
 	void vise() {
 		assertEquals(asList(field_78035_l, 0, 64, 0, false), facts(ViseItem.block));
+		assertEquals(1, ViseItem.block.func_150893_a(null, null));
 	}
 
 	@Test
