@@ -52,7 +52,7 @@ public class SwordViItem extends ViceverseModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// ViseItem.block is read on every call, not when the item is built. This must
 				// therefore run only after Forge has injected that field.
-				return Ingredient.func_193369_a(new ItemStack(ViseItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ViseItem.block, 1));
 			}
 		}, 3, 6f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override

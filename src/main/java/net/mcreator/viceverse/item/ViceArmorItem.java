@@ -57,7 +57,7 @@ public class ViceArmorItem extends ViceverseModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// ViseItem.block is read on each call, so it must already be injected by the time
 				// this runs.
-				return Ingredient.func_193369_a(new ItemStack(ViseItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ViseItem.block, 1));
 			}
 
 			// Stripped from server builds; only client-side code may call it.
