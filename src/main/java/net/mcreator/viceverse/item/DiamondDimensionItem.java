@@ -38,9 +38,6 @@ public class DiamondDimensionItem extends Item {
 		if (!entity.func_175151_a(pos, direction, itemstack)) {
 			return ActionResultType.FAIL;
 		} else {
-			int i = pos.func_177958_n();
-			int j = pos.func_177956_o();
-			int k = pos.func_177952_p();
 			// The portal spawns only when this world check on pos passes, but the stack below is
 			// damaged either way.
 			if (world.func_175623_d(pos))

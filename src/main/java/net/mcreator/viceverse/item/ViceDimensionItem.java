@@ -36,9 +36,6 @@ public class ViceDimensionItem extends Item {
 		if (!entity.func_175151_a(pos, direction, itemstack)) {
 			return ActionResultType.FAIL;
 		} else {
-			int i = pos.func_177958_n();
-			int j = pos.func_177956_o();
-			int k = pos.func_177952_p();
 			// The world check gates only the portal. The damage below is applied whether or not a
 			// portal spawned.
 			if (world.func_175623_d(pos))
