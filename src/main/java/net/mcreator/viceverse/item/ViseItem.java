@@ -40,7 +40,7 @@ public class ViseItem extends ViceverseModElements.ModElement {
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+		public float func_150893_a(ItemStack stack, BlockState state) {
 			return 1;
 		}
 	}
